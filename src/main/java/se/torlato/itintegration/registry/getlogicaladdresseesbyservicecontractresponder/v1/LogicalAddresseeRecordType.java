@@ -1,0 +1,89 @@
+package se.torlato.itintegration.registry.getlogicaladdresseesbyservicecontractresponder.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LogicalAddresseeRecordType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LogicalAddresseeRecordType", propOrder = {
+    "logicalAddress",
+    "any"
+})
+public class LogicalAddresseeRecordType {
+
+    // This is null until first read through getLogicalAddress or filled by unmarshalling.
+    protected List<String> logicalAddress;
+    // Extension elements follow the logicalAddress elements, per propOrder. Unknown elements are
+    // kept as DOM Element objects rather than dropped.
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    /**
+     * Gets the value of the logicalAddress property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the logicalAddress property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getLogicalAddress().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     */
+    public List<String> getLogicalAddress() {
+        // Creating the list on first access lets callers add to it directly, and the getter never
+        // hands back null.
+        if (logicalAddress == null) {
+            logicalAddress = new ArrayList<String>();
+        }
+        return this.logicalAddress;
+    }
+
+    /**
+     * Gets the value of the any property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAny().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * {@link org.w3c.dom.Element }
+     * 
+     * 
+     */
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+}
