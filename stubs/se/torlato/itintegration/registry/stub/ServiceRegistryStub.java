@@ -53,13 +53,9 @@ public class ServiceRegistryStub implements GetLogicalAddresseesByServiceContrac
         return response;
     }
 
-    public static Endpoint publish(Path data, String address) throws IOException {
-        return Endpoint.publish(address, new ServiceRegistryStub(data));
-    }
-
     public static void main(String[] args) throws Exception {
         String address = "http://localhost:" + Integer.parseInt(args[1]) + "/registry";
-        publish(Path.of(args[0]), address);
+        Endpoint.publish(address, new ServiceRegistryStub(Path.of(args[0])));
         System.out.println("Serving the registry stand-in at " + address);
         Thread.currentThread().join();
     }

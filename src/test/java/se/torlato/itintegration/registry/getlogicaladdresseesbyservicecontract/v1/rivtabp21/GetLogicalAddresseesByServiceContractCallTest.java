@@ -26,7 +26,7 @@ class GetLogicalAddresseesByServiceContractCallTest {
             port = socket.getLocalPort();
         }
         String address = "http://localhost:" + port + "/registry";
-        Endpoint endpoint = ServiceRegistryStub.publish(data, address);
+        Endpoint endpoint = Endpoint.publish(address, new ServiceRegistryStub(data));
         try {
             assertEquals(List.of("SE1", "SE2"), GetLogicalAddresseesExample.logicalAddressees(address, "SE0", "urn:riv:a:GetThingsResponder:1"));
             assertEquals(List.of(), GetLogicalAddresseesExample.logicalAddressees(address, "SE0", "urn:riv:unknown:1"));
