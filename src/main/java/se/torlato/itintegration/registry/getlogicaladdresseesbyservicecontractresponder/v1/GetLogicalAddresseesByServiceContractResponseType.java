@@ -6,6 +6,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -20,9 +21,10 @@ import javax.xml.bind.annotation.XmlType;
 public class GetLogicalAddresseesByServiceContractResponseType {
 
     // This stays null until getLogicalAddress is first called or unmarshalling fills it.
+    @XmlElement(name = "LogicalAddress", namespace = "urn:riv:itintegration:registry:1")
     protected List<String> logicalAddress;
     // With lax = true, elements known to the JAXB context unmarshal to their classes, and all
-    // others stay as DOM Element objects. By propOrder they are written after every logicalAddress
+    // others stay as DOM Element objects. By propOrder they are written after every LogicalAddress
     // element.
     @XmlAnyElement(lax = true)
     protected List<Object> any;

@@ -39,6 +39,14 @@ class GetLogicalAddresseesByServiceContractDocumentTest {
         response.getLogicalAddress().addAll(List.of("SE0000000001", "SE0000000002"));
         assertEquals(List.of("SE0000000001", "SE0000000002"),
             roundTrip(factory.createGetLogicalAddresseesByServiceContractResponse(response)).getLogicalAddress());
+
+        String xml = "<r:GetLogicalAddresseesByServiceContractResponse xmlns:r='urn:riv:itintegration:registry:GetLogicalAddresseesByServiceContractResponder:1'"
+            + " xmlns:c='urn:riv:itintegration:registry:1'><c:LogicalAddress>SE1</c:LogicalAddress><c:LogicalAddress>SE2</c:LogicalAddress>"
+            + "</r:GetLogicalAddresseesByServiceContractResponse>";
+        GetLogicalAddresseesByServiceContractResponseType read = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+            .unmarshal(new StreamSource(new StringReader(xml)), GetLogicalAddresseesByServiceContractResponseType.class).getValue();
+        assertEquals(List.of("SE1", "SE2"), read.getLogicalAddress());
+        assertEquals(List.of(), read.getAny());
     }
 
 }
