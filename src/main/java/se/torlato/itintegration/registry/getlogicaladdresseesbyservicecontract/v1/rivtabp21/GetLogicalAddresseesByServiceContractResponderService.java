@@ -33,7 +33,7 @@ public class GetLogicalAddresseesByServiceContractResponderService
         } catch (MalformedURLException e) {
             // A malformed location is only logged at INFO level, so the class still loads. Callers
             // can then supply their own WSDL through the URL-taking constructors.
-            java.util.logging.Logger.getLogger(GetLogicalAddresseesByServiceContractResponderService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/Users/builduser/svn-views/skltp-tp-working-copy/itintegration-registry-schemas/trunk/target/checkout/src/main/resources/ServiceContracts_infrastructure_itintegration_registry/interactions/GetLogicalAddresseesByServiceContractInteraction/GetLogicalAddresseesByServiceContractInteraction_1.0_RIVTABP21.wsdl");
+            Logger.getLogger(GetLogicalAddresseesByServiceContractResponderService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/Users/builduser/svn-views/skltp-tp-working-copy/itintegration-registry-schemas/trunk/target/checkout/src/main/resources/ServiceContracts_infrastructure_itintegration_registry/interactions/GetLogicalAddresseesByServiceContractInteraction/GetLogicalAddresseesByServiceContractInteraction_1.0_RIVTABP21.wsdl");
         }
         WSDL_LOCATION = url;
     }
