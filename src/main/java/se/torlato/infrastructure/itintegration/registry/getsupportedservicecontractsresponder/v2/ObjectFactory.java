@@ -24,8 +24,8 @@ public class ObjectFactory {
 	    "urn:riv:infrastructure:itintegration:registry:GetSupportedServiceContractsResponder:2",
 	    "GetSupportedServiceContractsResponse");
     /**
-     * The same pairing rule applies here, for the request element declared on
-     * createGetSupportedServiceContracts.
+     * This name must match the @XmlElementDecl on createGetSupportedServiceContracts,
+     * which declares the request element.
      */
     private final static QName _GetSupportedServiceContracts_QNAME = new QName(
 	    "urn:riv:infrastructure:itintegration:registry:GetSupportedServiceContractsResponder:2",
