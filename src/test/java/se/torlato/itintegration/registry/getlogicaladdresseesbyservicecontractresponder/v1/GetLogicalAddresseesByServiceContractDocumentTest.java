@@ -19,11 +19,14 @@ class GetLogicalAddresseesByServiceContractDocumentTest {
 
     final ObjectFactory factory = new ObjectFactory();
 
+    static <T> T read(String xml, Class<T> type) throws JAXBException {
+        return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+    }
+
     static <T> T roundTrip(JAXBElement<T> element) throws JAXBException {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         StringWriter xml = new StringWriter();
-        context.createMarshaller().marshal(element, xml);
-        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())), element.getDeclaredType()).getValue();
+        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(element, xml);
+        return read(xml.toString(), element.getDeclaredType());
     }
 
     @Test
@@ -43,8 +46,7 @@ class GetLogicalAddresseesByServiceContractDocumentTest {
         String xml = "<r:GetLogicalAddresseesByServiceContractResponse xmlns:r='urn:riv:itintegration:registry:GetLogicalAddresseesByServiceContractResponder:1'"
             + " xmlns:c='urn:riv:itintegration:registry:1'><c:LogicalAddress>SE1</c:LogicalAddress><c:LogicalAddress>SE2</c:LogicalAddress>"
             + "</r:GetLogicalAddresseesByServiceContractResponse>";
-        GetLogicalAddresseesByServiceContractResponseType read = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
-            .unmarshal(new StreamSource(new StringReader(xml)), GetLogicalAddresseesByServiceContractResponseType.class).getValue();
+        GetLogicalAddresseesByServiceContractResponseType read = read(xml, GetLogicalAddresseesByServiceContractResponseType.class);
         assertEquals(List.of("SE1", "SE2"), read.getLogicalAddress());
         assertEquals(List.of(), read.getAny());
     }
